@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,5 +28,17 @@ public class AppTest {
     TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
     assertEquals(app.getColor(R.color.colorPrimary), a.getColor(0, 0));
     a.recycle();
+  }
+
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
+      for (Field f : type.getDeclaredFields()) {
+        String name = kind.equals("style") ? f.getName().replace('_', '.') : f.getName();
+        assertEquals("com.brinovex.app:" + kind + "/" + name, res.getResourceName(f.getInt(null)));
+      }
+    }
   }
 }
